@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(location: String) : this(location.substringBefore(':'), location.substringAfter(':'))
+
+	override fun toString() = "$namespace:$path"
+}
