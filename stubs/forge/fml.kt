@@ -1,4 +1,4 @@
-// stand-in: the host's start, which loads the mod from the class path as Forge's client does
+// stand-in: the host's start, loading the mod as Forge's client does
 package net.minecraftforge.fml
 
 import java.io.File

@@ -17,9 +17,7 @@ class DeferredRegister<T>(@JvmField val registry: String) : LinkedHashMap<String
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent fun make(event: RegisterEvent) = values.forEach { it.make() }
 
-	companion object {
-		@JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(registry)
-	}
+	companion object { @JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(registry) }
 }
 
 object ForgeRegistries {

@@ -15,7 +15,7 @@ open class Entity(@JvmField val type: EntityType<*>, private val level: Level) {
 	@set:JvmName("m_20254_") var fireSeconds = 0
 	fun m_9236_() = level
 	fun m_6034_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
-	fun m_20188_() = y + 1.53 // the eyes of the game's default entity, 1.8 high
+	fun m_20188_() = y + 1.53 // default eye height
 	open fun m_5654_(): Any? = null
 }
 
@@ -33,20 +33,16 @@ abstract class PathfinderMob(type: EntityType<*>, level: Level) : Mob(type, leve
 
 enum class MobCategory { CREATURE, MISC }
 
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, @JvmField val customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>?) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
+	@JvmField var customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 
-	fun interface EntityFactory<T : Entity> {
-		fun m_20721_(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level): T }
 
-	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
-		private var customClientFactory: BiFunction<PlayMessages.SpawnEntity, Level, T>? = null
-		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { customClientFactory = factory }
-		fun m_20712_(id: String) = EntityType(factory, customClientFactory)
+	class Builder<T : Entity>(private val type: EntityType<T>) {
+		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = apply { type.customClientFactory = factory }
+		fun m_20712_(id: String) = type
 
-		companion object {
-			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(EntityType(factory)) }
 	}
 }

@@ -23,17 +23,11 @@ class CreativeModeTab {
 	fun m_257501_(displayItems: DisplayItemsGenerator) = apply { this.displayItems = displayItems }
 	fun m_257652_() = this
 
-	fun interface Output {
-		fun m_246326_(item: Item)
-	}
+	fun interface Output { fun m_246326_(item: Item) }
 
-	fun interface DisplayItemsGenerator {
-		fun accept(parameters: Any?, output: Output)
-	}
+	fun interface DisplayItemsGenerator { fun accept(parameters: Any?, output: Output) }
 
-	companion object {
-		@JvmStatic fun builder() = CreativeModeTab()
-	}
+	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }
 
 object CreativeModeTabs {

@@ -1,4 +1,4 @@
-// stand-in: renderers keep what they are built with; drawing is not rebuilt
+// stand-in: drawing is not rebuilt
 package net.minecraft.client.renderer.entity
 
 import java.util.function.Supplier

@@ -4,7 +4,5 @@ package net.minecraft.client.model.geom.builders
 class MeshDefinition
 
 class LayerDefinition {
-	companion object {
-		@JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition()
-	}
+	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition() }
 }

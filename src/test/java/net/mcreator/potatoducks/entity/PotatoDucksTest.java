@@ -49,35 +49,28 @@ public class PotatoDucksTest {
 		var texture = duck.m_5478_(null);
 		assertEquals("potato_ducks:textures/entities/potato_duck.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/potato_ducks/" + texture.getPath()));
-		pickups.keySet().forEach(type -> assertTrue(renderers.get(type.get()) instanceof ThrownItemRenderer));
 		assertThrows(RuntimeException.class, () -> new PotatoDuckRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
-	public void hits() {
+	public void projectiles() {
 		var target = POTATO_DUCK.get().m_20615_(server);
-		for (var type : pickups.keySet()) {
+		pickups.forEach((type, item) -> {
+			var projectile = type.get().m_20615_(server);
+			assertSame(item, projectile.m_7941_().item);
+			assertSame(item, projectile.m_7846_().item);
+			assertTrue(renderers.get(type.get()) instanceof ThrownItemRenderer);
 			target.m_21317_(1);
-			type.get().m_20615_(server).m_7761_(target);
+			projectile.m_7761_(target);
 			assertEquals(0, target.m_21234_());
-		}
+		});
 		assertEquals(6, target.getFireSeconds());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19614_, 100, 2, true, true)), target.effects);
 		var client = POTATO_DUCK.get().m_20615_(new Level());
 		THROWABLE_POISONOUS_POTATO_PROJECTILE.get().m_20615_(client.m_9236_()).m_7761_(client);
 		assertTrue(client.effects.isEmpty());
-	}
-
-	@Test
-	public void pickups() {
-		pickups.forEach((type, item) -> {
-			var projectile = type.get().m_20615_(server);
-			assertSame(item, projectile.m_7941_().item);
-			assertSame(item, projectile.m_7846_().item);
-		});
 		var packet = (PlayMessages.SpawnEntity) POTATO_DUCK_PROJECTILE.get().m_20615_(server).m_5654_();
-		var built = packet.entity.type.customClientFactory.apply(packet, new Level());
-		assertSame(POTATO_DUCK_PROJECTILE.get(), built.type);
+		assertSame(POTATO_DUCK_PROJECTILE.get(), packet.entity.type.customClientFactory.apply(packet, client.m_9236_()).type);
 	}
 
 	@Test
