@@ -6,11 +6,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider.Context
 import net.minecraft.world.item.CreativeModeTabs
 import net.minecraftforge.client.event.EntityRenderersEvent.*
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
 import net.minecraftforge.registries.*
 
 object ModLoader {
+	@JvmField val attributes = EntityAttributeCreationEvent()
 	@JvmField val spawnEggs = BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)
 	@JvmField val layers = RegisterLayerDefinitions()
 	@JvmField val renderers = RegisterRenderers(Context(layers))
@@ -23,7 +25,7 @@ object ModLoader {
 		}
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }
 		classes.filter { it.isAnnotationPresent(Mod.EventBusSubscriber::class.java) }.forEach { bus.register(it) }
-		listOf(RegisterEvent(), spawnEggs, layers, renderers).forEach { bus.post(it) }
+		listOf(RegisterEvent(), attributes, spawnEggs, layers, renderers).forEach { bus.post(it) }
 	}
 
 	@JvmStatic fun main(args: Array<String>) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity
 import java.util.function.BiFunction
 import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.effect.MobEffectInstance
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
 
@@ -25,7 +26,9 @@ open class LivingEntity(type: EntityType<*>, level: Level) : Entity(type, level)
 	fun m_7292_(effect: MobEffectInstance) = effects.add(effect)
 }
 
-abstract class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level)
+abstract class Mob(type: EntityType<*>, level: Level) : LivingEntity(type, level) {
+	companion object { @JvmStatic fun m_21552_() = AttributeSupplier.Builder() }
+}
 
 abstract class PathfinderMob(type: EntityType<*>, level: Level) : Mob(type, level) {
 	protected open fun m_7515_(): SoundEvent? = null

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -79,5 +80,10 @@ public class PotatoDucksTest {
 		var sound = POTATO_DUCK.get().m_20615_(server).m_7515_().location;
 		assertEquals("potato_ducks:duck_quack", sound.toString());
 		assertNotNull(getClass().getResource("/assets/potato_ducks/sounds/" + sound.getPath() + ".ogg"));
+	}
+
+	@Test
+	public void attributes() {
+		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0), attributes.get(POTATO_DUCK.get()).values);
 	}
 }
