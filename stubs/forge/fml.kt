@@ -14,7 +14,7 @@ import net.minecraftforge.registries.*
 object ModLoader {
 	@JvmField val attributes = EntityAttributeCreationEvent()
 	@JvmField val spawnEggs = BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)
-	@JvmField val layers = RegisterLayerDefinitions()
+	private val layers = RegisterLayerDefinitions()
 	@JvmField val renderers = RegisterRenderers(Context(layers))
 	private val bus = FMLJavaModLoadingContext.get().modEventBus
 
