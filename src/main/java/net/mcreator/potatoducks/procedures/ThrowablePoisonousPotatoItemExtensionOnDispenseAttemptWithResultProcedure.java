@@ -24,7 +24,7 @@ public class ThrowablePoisonousPotatoItemExtensionOnDispenseAttemptWithResultPro
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 5, (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// Shoots along the direction (1,1,1) at speed 1 with no spread, whatever way the
 			// dispenser faces.

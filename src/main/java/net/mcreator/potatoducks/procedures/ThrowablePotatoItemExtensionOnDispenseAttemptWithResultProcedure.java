@@ -23,7 +23,7 @@ public class ThrowablePotatoItemExtensionOnDispenseAttemptWithResultProcedure {
 					entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 5, (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			// The direction is fixed at (1,1,1), speed 1, with no spread, whatever way the
 			// dispenser faces.
