@@ -50,7 +50,7 @@ public class PotatoDuckEntityProjectile extends AbstractArrow implements ItemSup
 	@Override
 	protected void m_7761_(LivingEntity livingEntity) {
 		super.m_7761_(livingEntity);
-		// Each hit lowers the target's count by one, on top of the base hit handling.
+		// Each hit lowers the target's arrow count by one, on top of the base hit handling.
 		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
